@@ -1,0 +1,68 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import gg.com.kunhargamesstudios.universe.simulator.game.R;
+
+public class DlgTwoBtn extends LinearLayout
+{
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    public DlgTwoBtn(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    /**
+     * Children exist only after inflation finishes, so the buttons are looked up here, not in the
+     * constructor.
+     */
+    @Override
+    protected void onFinishInflate()
+    {
+        super.onFinishInflate();
+
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    /**
+     * Every setter needs onFinishInflate to have run with both ids present; otherwise its button
+     * is null and the call throws.
+     */
+    public void setCancelText(CharSequence text)
+    {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text)
+    {
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color)
+    {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color)
+    {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener)
+    {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener)
+    {
+        sureButton.setOnClickListener(listener);
+    }
+}
